@@ -1,0 +1,30 @@
+package one.uplay.tv;
+
+import static one.uplay.tv.MainActivity$$ExternalSyntheticApiModelOutline0.m;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        WebView webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl(BuildConfig.START_URL);
+        setContentView(webView);
+    }
+
+    @Override
+    protected void onUserLeaveHint() {
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = getSystemService(NotificationManager.class);
+            manager.createNotificationChannel(m("player", getTitle(), 2));
+            manager.notify(1, m(this, "player").setSmallIcon(android.R.drawable.ic_media_play).build());
+            m(this, m().build());
+        }
+    }
+}
