@@ -1,6 +1,6 @@
 package one.uplay.tv;
 
-import static one.uplay.tv.MainActivity$$ExternalSyntheticApiModelOutline0.m;
+import static one.uplay.tv.Api26.m;
 
 import android.app.Activity;
 import android.app.NotificationManager;

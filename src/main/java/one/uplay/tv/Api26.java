@@ -9,7 +9,7 @@ import android.content.Context;
  * Everything called here exists only from Android API 26, so callers must check the SDK level
  * first.
  */
-public final /* synthetic */ class MainActivity$$ExternalSyntheticApiModelOutline0 {
+public final /* synthetic */ class Api26 {
     public static /* synthetic */ void m_2() {
     }
 
