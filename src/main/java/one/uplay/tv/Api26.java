@@ -9,35 +9,35 @@ import android.content.Context;
  * Everything called here exists only from Android API 26, so callers must check the SDK level
  * first.
  */
-public final /* synthetic */ class Api26 {
-    public static /* synthetic */ void m_2() {
+public final class Api26 {
+    public static void m_2() {
     }
 
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
+    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
         return new NotificationChannel(str, charSequence, i);
     }
 
     /**
      * The notification is not shown unless a channel with this id already exists.
      */
-    public static /* synthetic */ Notification.Builder m(Context context, String str) {
+    public static Notification.Builder m(Context context, String str) {
         return new Notification.Builder(context, str);
     }
 
-    public static /* synthetic */ void m$1() {
+    public static void m$1() {
     }
 
-    public static /* synthetic */ void m$2() {
+    public static void m$2() {
     }
 
-    public static /* synthetic */ PictureInPictureParams.Builder m() {
+    public static PictureInPictureParams.Builder m() {
         return new PictureInPictureParams.Builder();
     }
 
     /**
      * False means the system did not enter picture-in-picture mode.
      */
-    public static /* synthetic */ boolean m(MainActivity mainActivity, PictureInPictureParams pictureInPictureParams) {
+    public static boolean m(MainActivity mainActivity, PictureInPictureParams pictureInPictureParams) {
         return mainActivity.enterPictureInPictureMode(pictureInPictureParams);
     }
 }
