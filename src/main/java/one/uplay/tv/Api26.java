@@ -13,15 +13,15 @@ public final class Api26 {
     public static void m_2() {
     }
 
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel newNotificationChannel(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     /**
      * The notification is not shown unless a channel with this id already exists.
      */
-    public static Notification.Builder m(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static Notification.Builder newNotificationBuilder(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
     public static void m$1() {
@@ -30,14 +30,14 @@ public final class Api26 {
     public static void m$2() {
     }
 
-    public static PictureInPictureParams.Builder m() {
+    public static PictureInPictureParams.Builder newPictureInPictureParamsBuilder() {
         return new PictureInPictureParams.Builder();
     }
 
     /**
      * False means the system did not enter picture-in-picture mode.
      */
-    public static boolean m(MainActivity mainActivity, PictureInPictureParams pictureInPictureParams) {
-        return mainActivity.enterPictureInPictureMode(pictureInPictureParams);
+    public static boolean enterPictureInPictureMode(MainActivity activity, PictureInPictureParams params) {
+        return activity.enterPictureInPictureMode(params);
     }
 }

@@ -1,7 +1,5 @@
 package one.uplay.tv;
 
-import static one.uplay.tv.Api26.m;
-
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.os.Build;
@@ -22,9 +20,9 @@ public class MainActivity extends Activity {
     protected void onUserLeaveHint() {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager manager = getSystemService(NotificationManager.class);
-            manager.createNotificationChannel(m("player", getTitle(), 2));
-            manager.notify(1, m(this, "player").setSmallIcon(android.R.drawable.ic_media_play).build());
-            m(this, m().build());
+            manager.createNotificationChannel(Api26.newNotificationChannel("player", getTitle(), 2));
+            manager.notify(1, Api26.newNotificationBuilder(this, "player").setSmallIcon(android.R.drawable.ic_media_play).build());
+            Api26.enterPictureInPictureMode(this, Api26.newPictureInPictureParamsBuilder().build());
         }
     }
 }
