@@ -18,9 +18,9 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onUserLeaveHint() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = getSystemService(NotificationManager.class);
-            manager.createNotificationChannel(Api26.newNotificationChannel("player", getTitle(), 2));
+            manager.createNotificationChannel(Api26.newNotificationChannel("player", getTitle(), NotificationManager.IMPORTANCE_LOW));
             manager.notify(1, Api26.newNotificationBuilder(this, "player").setSmallIcon(android.R.drawable.ic_media_play).build());
             Api26.enterPictureInPictureMode(this, Api26.newPictureInPictureParamsBuilder().build());
         }
